@@ -1,0 +1,41 @@
+package com.talrano.Fundamentals1;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class Splash_Screen extends AppCompatActivity {
+
+    /**
+     * Milliseconds the splash stays up before the main screen opens; 2000 gives two seconds.
+     */
+    long Delay = 2000;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash__screen);
+
+        setContentView(R.layout.activity_splash__screen);
+        Timer RunSplash = new Timer();
+        TimerTask ShowSplash = new TimerTask() {
+            @Override
+            public void run() {
+                finish();
+                Intent myIntent = new Intent(Splash_Screen.this,
+                        MainActivity.class);
+                startActivity(myIntent);
+            }
+        };
+
+        RunSplash.schedule(ShowSplash, Delay);
+
+
+    }
+
+}
