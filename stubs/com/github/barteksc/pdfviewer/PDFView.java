@@ -17,22 +17,16 @@ public class PDFView extends View {
     }
 
     public Configurator fromAsset(String assetName) {
-        return new Configurator(assetName);
-    }
-
-    public class Configurator {
-        private final String assetName;
-
-        Configurator(String assetName) {
-            this.assetName = assetName;
-        }
-
-        public void load() {
+        return () -> {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 document = in.readAllBytes();
             } catch (IOException e) {
                 document = null;
             }
-        }
+        };
+    }
+
+    public interface Configurator {
+        void load();
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 public class Main2Activity  extends AppCompatActivity {
     int position;
     private AdView mAdView;
-    public static PDFView pdfView;
+    public PDFView pdfView;
     TextView oracle1_txt;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,6 +13,7 @@ public class Splash_Screen extends AppCompatActivity {
      * Milliseconds the splash stays up before the main screen opens; 2000 gives two seconds.
      */
     long Delay = 2000;
+    Timer RunSplash;
 
 
 
@@ -22,7 +23,7 @@ public class Splash_Screen extends AppCompatActivity {
         setContentView(R.layout.activity_splash__screen);
 
         setContentView(R.layout.activity_splash__screen);
-        Timer RunSplash = new Timer();
+        RunSplash = new Timer();
         TimerTask ShowSplash = new TimerTask() {
             @Override
             public void run() {
@@ -36,6 +37,12 @@ public class Splash_Screen extends AppCompatActivity {
         RunSplash.schedule(ShowSplash, Delay);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RunSplash.cancel();
     }
 
 }

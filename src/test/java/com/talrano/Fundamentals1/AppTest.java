@@ -20,6 +20,7 @@ import java.io.InputStream;
 public class AppTest {
     @Test
     public void launch() throws Exception {
+        Robolectric.buildActivity(Splash_Screen.class).setup().destroy();
         Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class).setup().get();
         Intent start = splash.getPackageManager().getLaunchIntentForPackage(splash.getPackageName());
         assertEquals(Splash_Screen.class.getName(), start.getComponent().getClassName());
@@ -29,6 +30,7 @@ public class AppTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, next).setup();
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 
     @Test
@@ -50,11 +52,11 @@ public class AppTest {
             String title = ((TextView) lesson.findViewById(R.id.oracle1_txt)).getText().toString();
             if (i == 20) {
                 assertEquals("", title);
-                assertNull(Main2Activity.pdfView.document);
+                assertNull(lesson.pdfView.document);
                 assertNotNull(((AdView) lesson.findViewById(R.id.adView1)).request);
             } else try (InputStream in = lesson.getAssets().open(i == 0 ? "toc.pdf" : String.format("les%02d_Rev2.pdf", i + 1))) {
                 assertEquals(lesson.getResources().getStringArray(R.array.topics)[i], title);
-                assertArrayEquals(in.readAllBytes(), Main2Activity.pdfView.document);
+                assertArrayEquals(in.readAllBytes(), lesson.pdfView.document);
             }
         }
     }
