@@ -24,9 +24,9 @@ public class Main2Activity  extends AppCompatActivity {
         // A missing extra gives 0, so the topics page opens. A value outside 0 to 19 matches no
         // branch below, leaving the title and the viewer without a document.
         position = getIntent().getIntExtra("position",0);
-        pdfView = (PDFView) findViewById(R.id.pdfview);
-        oracle1_txt = (TextView) findViewById(R.id.oracle1_txt);
-        mAdView = (AdView) findViewById(R.id.adView1);
+        pdfView = findViewById(R.id.pdfview);
+        oracle1_txt = findViewById(R.id.oracle1_txt);
+        mAdView = findViewById(R.id.adView1);
         // The ad request goes out before any document is chosen, so it runs for every position,
         // including unmatched ones.
         AdRequest adRequest = new AdRequest.Builder().build();

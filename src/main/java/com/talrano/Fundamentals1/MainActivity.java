@@ -11,7 +11,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(ArrayAdapter.createFromResource(this, R.array.topics, android.R.layout.simple_list_item_1));
         listView.setOnItemClickListener((parent, view, position, id) ->
                 startActivity(new Intent(this, Main2Activity.class).putExtra("position", position)));
