@@ -29,8 +29,7 @@ public class Main2Activity  extends AppCompatActivity {
         mAdView = findViewById(R.id.adView1);
         // The ad request goes out before any document is chosen, so it runs for every position,
         // including unmatched ones.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         if(position==0) {
             oracle1_txt.setText("Topics");
             pdfView.fromAsset("toc.pdf").load();

@@ -28,9 +28,7 @@ public class Splash_Screen extends AppCompatActivity {
             @Override
             public void run() {
                 finish();
-                Intent myIntent = new Intent(Splash_Screen.this,
-                        MainActivity.class);
-                startActivity(myIntent);
+                startActivity(new Intent(Splash_Screen.this, MainActivity.class));
             }
         };
 
