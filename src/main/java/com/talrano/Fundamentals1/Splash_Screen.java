@@ -21,8 +21,6 @@ public class Splash_Screen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash__screen);
-
-        setContentView(R.layout.activity_splash__screen);
         RunSplash = new Timer();
         TimerTask ShowSplash = new TimerTask() {
             @Override
